@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyRDS {
+	public void registerRenderers(RDS ins) {
+	}
+}
