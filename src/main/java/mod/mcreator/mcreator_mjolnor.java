@@ -82,7 +82,7 @@ public class mcreator_mjolnor {
 				if (this.blocksEffectiveAgainst[i] == par2Block.func_177230_c())
 					return this.efficiencyOnProperMaterial;
 			}
-			return 0;
+			return 1;
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class mcreator_mjolnor {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_mjolnor.block) {
-				world.func_72838_d(new EntityLightningBolt(world, i, j, (double) (100), false));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, (double) (k), false));
 				world.func_72876_a((Entity) null, i, j, k, (float) (2), true);
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack);

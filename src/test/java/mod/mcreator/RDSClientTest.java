@@ -41,11 +41,11 @@ public class RDSClientTest {
 		return player;
 	}
 
-	private static void assertStruck(World world, double x, double y, double z, double explosionZ, double strength) {
+	private static void assertStruck(World world, double x, double y, double z, double strength) {
 		Entity bolt = world.entities.get(0);
 		assertTrue(world.entities.size() == 1 && bolt instanceof net.minecraft.entity.effect.EntityLightningBolt);
 		assertArrayEquals(new double[] { x, y, z }, new double[] { bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v }, 0);
-		assertArrayEquals(new double[] { x, y, explosionZ, strength }, world.explosions.get(0), 0);
+		assertArrayEquals(new double[] { x, y, z, strength }, world.explosions.get(0), 0);
 	}
 
 	@Test
@@ -68,7 +68,7 @@ public class RDSClientTest {
 		ItemStack stack = player.field_71071_by.held;
 		ActionResult<ItemStack> result = mjolnor.func_77659_a(stack, world, player, null);
 		assertTrue(result.type == EnumActionResult.PASS && result.result == stack);
-		assertStruck(world, 10, 65, 100, -7, 2);
+		assertStruck(world, 10, 65, -7, 2);
 		for (Item other : new Item[] { rdsd, null }) {
 			World untouched = new World(0);
 			mjolnor.func_77659_a(stack, untouched, playerHolding(other), null);
@@ -82,7 +82,7 @@ public class RDSClientTest {
 		EntityPlayer player = playerHolding(mjolnor);
 		assertEquals(EnumActionResult.PASS, mjolnor.func_180614_a(player.field_71071_by.held, player, world,
 				new BlockPos(3, 70, -4), null, null, 0, 0, 0));
-		assertStruck(world, 3, 70, -4, -4, 4);
+		assertStruck(world, 3, 70, -4, 4);
 	}
 
 	@Test
@@ -99,7 +99,7 @@ public class RDSClientTest {
 		ItemStack stack = new ItemStack(mjolnor, 1);
 		assertTrue(mjolnor.maxStackSize == 1 && mjolnor.maxDamage == 0 && mjolnor.func_77662_d());
 		assertEquals(64, mjolnor.func_77619_b());
-		assertEquals(0, mjolnor.func_150893_a(stack, () -> Blocks.field_150343_Z), 0);
+		assertEquals(1, mjolnor.func_150893_a(stack, () -> Blocks.field_150343_Z), 0);
 		assertTrue(mjolnor.func_77644_a(stack, new EntityLivingBase(), new EntityPlayer()));
 		Item.ToolMaterial material = ((ItemSword) rdsd).material;
 		assertEquals(Arrays.asList("RDSD", 1, 0, 4f, 13f, 2), Arrays.asList(material.name, material.harvestLevel,
