@@ -39,7 +39,7 @@ public class mcreator_mjolnor {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack block_ist = new ItemStack(block, (int) (1));
+		ItemStack block_ist = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
 				block, 0, new ModelResourceLocation("RDS:Mjolnor", "inventory"));
@@ -115,8 +115,8 @@ public class mcreator_mjolnor {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_mjolnor.block) {
-				world.func_72838_d(new EntityLightningBolt(world, i, j, (double) (k), false));
-				world.func_72876_a((Entity) null, i, j, k, (float) (2), true);
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+				world.func_72876_a((Entity) null, i, j, k, 2, true);
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack);
 		}
@@ -131,8 +131,8 @@ public class mcreator_mjolnor {
 			float partialTicks = 1;
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_mjolnor.block) {
-				world.func_72838_d(new EntityLightningBolt(world, i, j, (double) (k), false));
-				world.func_72876_a((Entity) null, i, j, k, (float) (4), true);
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
+				world.func_72876_a((Entity) null, i, j, k, 4, true);
 			}
 			return ret;
 		}
@@ -144,7 +144,7 @@ public class mcreator_mjolnor {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
-				entity.func_71064_a(mcreator_rDS.achievement, (int) (1));
+				entity.func_71064_a(mcreator_rDS.achievement, 1);
 		}
 	}
 }

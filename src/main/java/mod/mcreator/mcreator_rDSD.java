@@ -23,7 +23,7 @@ public class mcreator_rDSD {
 	public static Item block;
 	public static Object instance;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RDSD", 1, (int) (0), (float) (4), (float) (13), (int) (2));
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RDSD", 1, 0, 4, 13, 2);
 		block = (new ItemSword(enumt) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -38,7 +38,7 @@ public class mcreator_rDSD {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer)
-					entity.func_71064_a(mcreator_rDS.achievement, (int) (1));
+					entity.func_71064_a(mcreator_rDS.achievement, 1);
 			}
 		}).func_77655_b("RDSD");
 		GameRegistry.registerItem(block, "RDSD");
@@ -49,7 +49,7 @@ public class mcreator_rDSD {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack block_ist = new ItemStack(block, (int) (1));
+		ItemStack block_ist = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
 				block, 0, new ModelResourceLocation("RDS:RDSD", "inventory"));
