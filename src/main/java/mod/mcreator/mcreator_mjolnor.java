@@ -31,8 +31,9 @@ public class mcreator_mjolnor {
 	public static Item block;
 	public static Object instance;
 	static {
-		GameRegistry.registerItem(block = new ItemMjolnor().func_77655_b("Mjolnor"), "Mjolnor");
-	    block.func_77637_a(mcreator_rDSTAB.tab);
+		block = new ItemMjolnor().func_77655_b("Mjolnor");
+		GameRegistry.registerItem(block, "Mjolnor");
+		block.func_77637_a(mcreator_rDSTAB.tab);
 	}
 
 	public mcreator_mjolnor() {
