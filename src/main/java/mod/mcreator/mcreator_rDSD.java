@@ -23,8 +23,8 @@ public class mcreator_rDSD {
 	public static Item block;
 	public static Object instance;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RDSD", 1, 0, 4, 13, 2);
-		block = (new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RDSD", 1, 0, 4, 13, 2);
+		block = (new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
